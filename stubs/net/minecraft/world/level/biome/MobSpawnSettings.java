@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's MobSpawnSettings.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.world.entity.*;
+
+import java.util.*;
+
+public class MobSpawnSettings {
+    private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+    public List<SpawnerData> getMobs(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
+
+    public record SpawnerData(EntityType type, int weight, int minCount, int maxCount) {
+    }
+
+    public static class Builder {
+        private final MobSpawnSettings settings = new MobSpawnSettings();
+
+        public Builder m_48376_(MobCategory category, SpawnerData data) {
+            settings.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+            return this;
+        }
+
+        public MobSpawnSettings m_48381_() { return settings; }
+    }
+}

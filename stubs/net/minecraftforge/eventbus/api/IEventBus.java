@@ -1,0 +1,7 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+@FunctionalInterface
+public interface IEventBus {
+    void addListener(Runnable listener);
+}

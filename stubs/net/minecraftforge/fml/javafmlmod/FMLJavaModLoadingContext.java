@@ -1,0 +1,22 @@
+// Stand-in for Forge's FMLJavaModLoadingContext, and its loader: constructs a mod, then fires registration.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+import java.util.*;
+
+public final class FMLJavaModLoadingContext {
+    private static FMLJavaModLoadingContext current;
+    private final List<Runnable> listeners = new ArrayList<>();
+
+    public static FMLJavaModLoadingContext get() { return current; }
+
+    public IEventBus getModEventBus() { return listeners::add; }
+
+    public static Object load(Class<?> modClass) throws ReflectiveOperationException {
+        current = new FMLJavaModLoadingContext();
+        Object mod = modClass.getConstructor().newInstance();
+        current.listeners.forEach(Runnable::run);
+        return mod;
+    }
+}

@@ -13,10 +13,9 @@ public final class FMLJavaModLoadingContext {
 
     public IEventBus getModEventBus() { return listeners::add; }
 
-    public static Object load(Class<?> modClass) throws ReflectiveOperationException {
+    public static void load(Class<?> modClass) throws ReflectiveOperationException {
         current = new FMLJavaModLoadingContext();
-        Object mod = modClass.getConstructor().newInstance();
+        modClass.getConstructor().newInstance();
         current.listeners.forEach(Runnable::run);
-        return mod;
     }
 }

@@ -37,8 +37,8 @@ public class AspenTrunkPlacer extends TrunkPlacer {
 	}
 
 	@Override
-	public List<FoliagePlacer.FoliageAttachment> m_142625_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> trunkPlacer, Random randomSource, int freeTreeHeight, BlockPos pos, TreeConfiguration config) {
-		this.m_161880_(world, trunkPlacer, randomSource, pos.m_7495_(), config);
+	public List<FoliagePlacer.FoliageAttachment> m_142625_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> blockSetter, Random randomSource, int freeTreeHeight, BlockPos pos, TreeConfiguration config) {
+		this.m_161880_(world, blockSetter, randomSource, pos.m_7495_(), config);
 		List<FoliagePlacer.FoliageAttachment> list = Lists.newArrayList();
 		BlockPos.MutableBlockPos blockpos = pos.m_122032_();
 
@@ -46,7 +46,7 @@ public class AspenTrunkPlacer extends TrunkPlacer {
 		int trunkHeight = 6 + randomSource.nextInt(2);
 
 		for (int i = 0; i < freeTreeHeight; i++) {
-			this.m_161893_(world, trunkPlacer, randomSource, blockpos.m_6630_(i), config);
+			this.m_161893_(world, blockSetter, randomSource, blockpos.m_6630_(i), config);
 
 			if (i >= trunkHeight) {
 				list.add(new FoliagePlacer.FoliageAttachment(blockpos.m_6630_(i), 0, false));
@@ -74,7 +74,7 @@ public class AspenTrunkPlacer extends TrunkPlacer {
 
 									blockpos1 = blockpos1.m_141952_(direction.m_122436_()).m_122032_();
 
-									trunkPlacer.accept(blockpos1, PVJBlocks.aspen_log.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, direction.m_122434_()));
+									blockSetter.accept(blockpos1, PVJBlocks.aspen_log.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, direction.m_122434_()));
 								}
 
 								list.add(new FoliagePlacer.FoliageAttachment(blockpos1, 0, false));

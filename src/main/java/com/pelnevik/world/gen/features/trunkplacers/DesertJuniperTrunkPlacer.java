@@ -34,10 +34,10 @@ public class DesertJuniperTrunkPlacer extends TrunkPlacer {
 	}
 
 	@Override
-	public List<FoliageAttachment> m_142625_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> trunkPlacer, Random rand, int freeTreeHeight, BlockPos pos, TreeConfiguration config) {
+	public List<FoliageAttachment> m_142625_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> blockSetter, Random rand, int freeTreeHeight, BlockPos pos, TreeConfiguration config) {
 		// The call below runs only when this config flag is set.
 		if (config.f_161215_) {
-			this.m_161880_(world, trunkPlacer, rand, pos.m_7495_(), config);
+			this.m_161880_(world, blockSetter, rand, pos.m_7495_(), config);
 		}
 
 		List<FoliageAttachment> list = Lists.newArrayList();
@@ -46,7 +46,7 @@ public class DesertJuniperTrunkPlacer extends TrunkPlacer {
 		BlockPos.MutableBlockPos pos2 = pos.m_122032_();
 
 		for (int i = 0; i < freeTreeHeight; i++) {
-			this.m_161893_(world, trunkPlacer, rand, pos2, config);
+			this.m_161893_(world, blockSetter, rand, pos2, config);
 
 			// Integer division applies here. With freeTreeHeight 7, only levels 4 to 6 get an
 			// attachment at the trunk column.
@@ -58,7 +58,7 @@ public class DesertJuniperTrunkPlacer extends TrunkPlacer {
 			// there as well. Later levels continue from the shifted column.
 			if (rand.nextBoolean()) {
 				pos2 = pos2.m_122159_(pos2, direction);
-				this.m_161893_(world, trunkPlacer, rand, pos2, config);
+				this.m_161893_(world, blockSetter, rand, pos2, config);
 
 				// The shifted blocks use a lower threshold than the trunk column. With
 				// freeTreeHeight 7, that means levels 3 and up.

@@ -33,20 +33,20 @@ public class MangroveTrunkPlacer extends TrunkPlacer {
 	}
 
 	@Override
-	public List<FoliageAttachment> m_142625_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> trunkPlacer, Random randomSource, int freeTreeHeight, BlockPos pos, TreeConfiguration config) {
+	public List<FoliageAttachment> m_142625_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> blockSetter, Random randomSource, int freeTreeHeight, BlockPos pos, TreeConfiguration config) {
 		// The trunk starts 4 to 6 blocks above pos. The legs below fill that gap.
 		int offY = 4 + randomSource.nextInt(3);
 
 		BlockPos blockPos = pos.m_6630_(offY);
 		for (int i = 0; i < freeTreeHeight; i++) {
-			this.m_161893_(world, trunkPlacer, randomSource, blockPos.m_6630_(i), config);
+			this.m_161893_(world, blockSetter, randomSource, blockPos.m_6630_(i), config);
 		}
 
 		// Four blocks go one level under the trunk base, each at a different offset.
-		this.m_161893_(world, trunkPlacer, randomSource, blockPos.m_6625_(1).m_142125_(), config);
-		this.m_161893_(world, trunkPlacer, randomSource, blockPos.m_6625_(1).m_142126_(), config);
-		this.m_161893_(world, trunkPlacer, randomSource, blockPos.m_6625_(1).m_142127_(), config);
-		this.m_161893_(world, trunkPlacer, randomSource, blockPos.m_6625_(1).m_142128_(), config);
+		this.m_161893_(world, blockSetter, randomSource, blockPos.m_6625_(1).m_142125_(), config);
+		this.m_161893_(world, blockSetter, randomSource, blockPos.m_6625_(1).m_142126_(), config);
+		this.m_161893_(world, blockSetter, randomSource, blockPos.m_6625_(1).m_142127_(), config);
+		this.m_161893_(world, blockSetter, randomSource, blockPos.m_6625_(1).m_142128_(), config);
 
 		// temp is two levels below the trunk base.
 		BlockPos temp = blockPos.m_6625_(2);
@@ -55,7 +55,7 @@ public class MangroveTrunkPlacer extends TrunkPlacer {
 		// Each leg starts 2 blocks out and runs down until the state test fails. If the first
 		// position fails, that leg places nothing.
 		while (world.m_7433_(temp.m_142386_(2).m_6625_(i), state -> state.m_60767_().m_76336_())) {
-			this.m_161893_(world, trunkPlacer, randomSource, temp.m_142386_(2).m_6625_(i), config);
+			this.m_161893_(world, blockSetter, randomSource, temp.m_142386_(2).m_6625_(i), config);
 			i++;
 		}
 
@@ -63,21 +63,21 @@ public class MangroveTrunkPlacer extends TrunkPlacer {
 		i = 0;
 
 		while (world.m_7433_(temp.m_142385_(2).m_6625_(i), state -> state.m_60767_().m_76336_())) {
-			this.m_161893_(world, trunkPlacer, randomSource, temp.m_142385_(2).m_6625_(i), config);
+			this.m_161893_(world, blockSetter, randomSource, temp.m_142385_(2).m_6625_(i), config);
 			i++;
 		}
 
 		i = 0;
 
 		while (world.m_7433_(temp.m_142383_(2).m_6625_(i), state -> state.m_60767_().m_76336_())) {
-			this.m_161893_(world, trunkPlacer, randomSource, temp.m_142383_(2).m_6625_(i), config);
+			this.m_161893_(world, blockSetter, randomSource, temp.m_142383_(2).m_6625_(i), config);
 			i++;
 		}
 
 		i = 0;
 
 		while (world.m_7433_(temp.m_142390_(2).m_6625_(i), state -> state.m_60767_().m_76336_())) {
-			this.m_161893_(world, trunkPlacer, randomSource, temp.m_142390_(2).m_6625_(i), config);
+			this.m_161893_(world, blockSetter, randomSource, temp.m_142390_(2).m_6625_(i), config);
 			i++;
 		}
 

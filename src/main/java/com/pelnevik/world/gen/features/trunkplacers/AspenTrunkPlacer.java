@@ -64,25 +64,25 @@ public class AspenTrunkPlacer extends TrunkPlacer {
 
 							// Each direction starts its own branch from the trunk column at level
 							// i.
-							BlockPos.MutableBlockPos blockpos1 = blockpos.m_6630_(i).m_122032_();
+							BlockPos.MutableBlockPos branchPos = blockpos.m_6630_(i).m_122032_();
 
 							for (int l = 0; l < length; ++l) {
 								// The branch moves on only where this test passes. Otherwise
-								// blockpos1 stays put, and the attachment below repeats the same
+								// branchPos stays put, and the attachment below repeats the same
 								// position.
-								if (TreeFeature.m_67272_(world, blockpos1.m_141952_(direction.m_122436_()))) {
+								if (TreeFeature.m_67272_(world, branchPos.m_141952_(direction.m_122436_()))) {
 
-									blockpos1 = blockpos1.m_141952_(direction.m_122436_()).m_122032_();
+									branchPos = branchPos.m_141952_(direction.m_122436_()).m_122032_();
 
-									blockSetter.accept(blockpos1, PVJBlocks.aspen_log.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, direction.m_122434_()));
+									blockSetter.accept(branchPos, PVJBlocks.aspen_log.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, direction.m_122434_()));
 								}
 
-								list.add(new FoliagePlacer.FoliageAttachment(blockpos1, 0, false));
+								list.add(new FoliagePlacer.FoliageAttachment(branchPos, 0, false));
 							}
 
 							// This adds one more attachment one step beyond where the branch
 							// ended.
-							list.add(new FoliagePlacer.FoliageAttachment(blockpos1.m_141952_(direction.m_122436_()), 0, false));
+							list.add(new FoliagePlacer.FoliageAttachment(branchPos.m_141952_(direction.m_122436_()), 0, false));
 						}
 					}
 				}

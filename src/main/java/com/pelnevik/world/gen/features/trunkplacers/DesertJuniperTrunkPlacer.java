@@ -43,27 +43,27 @@ public class DesertJuniperTrunkPlacer extends TrunkPlacer {
 		List<FoliageAttachment> list = Lists.newArrayList();
 		// The starting lean is picked at random from the horizontal plane.
 		Direction direction = Direction.Plane.HORIZONTAL.m_122560_(rand);
-		BlockPos.MutableBlockPos pos2 = pos.m_122032_();
+		BlockPos.MutableBlockPos trunkPos = pos.m_122032_();
 
 		for (int i = 0; i < freeTreeHeight; i++) {
-			this.m_161893_(world, blockSetter, rand, pos2, config);
+			this.m_161893_(world, blockSetter, rand, trunkPos, config);
 
 			// Integer division applies here. With freeTreeHeight 7, only levels 4 to 6 get an
 			// attachment at the trunk column.
 			if (i > freeTreeHeight / 2) {
-				list.add(new FoliageAttachment(pos2.m_7949_(), 0, false));
+				list.add(new FoliageAttachment(trunkPos.m_7949_(), 0, false));
 			}
 
 			// Half the time, the trunk shifts one step along the current direction and places
 			// there as well. Later levels continue from the shifted column.
 			if (rand.nextBoolean()) {
-				pos2 = pos2.m_122159_(pos2, direction);
-				this.m_161893_(world, blockSetter, rand, pos2, config);
+				trunkPos = trunkPos.m_122159_(trunkPos, direction);
+				this.m_161893_(world, blockSetter, rand, trunkPos, config);
 
 				// The shifted blocks use a lower threshold than the trunk column. With
 				// freeTreeHeight 7, that means levels 3 and up.
 				if (i > freeTreeHeight / 3) {
-					list.add(new FoliageAttachment(pos2.m_7949_(), 0, false));
+					list.add(new FoliageAttachment(trunkPos.m_7949_(), 0, false));
 				}
 			}
 
@@ -71,7 +71,7 @@ public class DesertJuniperTrunkPlacer extends TrunkPlacer {
 			if (rand.nextBoolean()) {
 				direction = Direction.Plane.HORIZONTAL.m_122560_(rand);
 			}
-			pos2 = pos2.m_122173_(Direction.UP);
+			trunkPos = trunkPos.m_122173_(Direction.UP);
 		}
 
 		return list;

@@ -48,36 +48,36 @@ public class MangroveTrunkPlacer extends TrunkPlacer {
 		this.m_161893_(world, blockSetter, randomSource, blockPos.m_6625_(1).m_142127_(), config);
 		this.m_161893_(world, blockSetter, randomSource, blockPos.m_6625_(1).m_142128_(), config);
 
-		// temp is two levels below the trunk base.
-		BlockPos temp = blockPos.m_6625_(2);
+		// legTop is two levels below the trunk base.
+		BlockPos legTop = blockPos.m_6625_(2);
 
 		int i = 0;
 		// Each leg starts 2 blocks out and runs down until the state test fails. If the first
 		// position fails, that leg places nothing.
-		while (world.m_7433_(temp.m_142386_(2).m_6625_(i), state -> state.m_60767_().m_76336_())) {
-			this.m_161893_(world, blockSetter, randomSource, temp.m_142386_(2).m_6625_(i), config);
+		while (world.m_7433_(legTop.m_142386_(2).m_6625_(i), state -> state.m_60767_().m_76336_())) {
+			this.m_161893_(world, blockSetter, randomSource, legTop.m_142386_(2).m_6625_(i), config);
 			i++;
 		}
 
 		// The depth counter is reset for each leg.
 		i = 0;
 
-		while (world.m_7433_(temp.m_142385_(2).m_6625_(i), state -> state.m_60767_().m_76336_())) {
-			this.m_161893_(world, blockSetter, randomSource, temp.m_142385_(2).m_6625_(i), config);
+		while (world.m_7433_(legTop.m_142385_(2).m_6625_(i), state -> state.m_60767_().m_76336_())) {
+			this.m_161893_(world, blockSetter, randomSource, legTop.m_142385_(2).m_6625_(i), config);
 			i++;
 		}
 
 		i = 0;
 
-		while (world.m_7433_(temp.m_142383_(2).m_6625_(i), state -> state.m_60767_().m_76336_())) {
-			this.m_161893_(world, blockSetter, randomSource, temp.m_142383_(2).m_6625_(i), config);
+		while (world.m_7433_(legTop.m_142383_(2).m_6625_(i), state -> state.m_60767_().m_76336_())) {
+			this.m_161893_(world, blockSetter, randomSource, legTop.m_142383_(2).m_6625_(i), config);
 			i++;
 		}
 
 		i = 0;
 
-		while (world.m_7433_(temp.m_142390_(2).m_6625_(i), state -> state.m_60767_().m_76336_())) {
-			this.m_161893_(world, blockSetter, randomSource, temp.m_142390_(2).m_6625_(i), config);
+		while (world.m_7433_(legTop.m_142390_(2).m_6625_(i), state -> state.m_60767_().m_76336_())) {
+			this.m_161893_(world, blockSetter, randomSource, legTop.m_142390_(2).m_6625_(i), config);
 			i++;
 		}
 
